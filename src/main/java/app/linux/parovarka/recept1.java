@@ -1067,8 +1067,8 @@ public class recept1 extends Activity {
 			txtInfo.setText(R.string.ryba2);
 			txtInfo.setHorizontalFadingEdgeEnabled(true);
 			opisanie.setText(R.string.ryba201);
-			ingridienty.setText(R.string.ryba102);
-			prigotovlenie.setText(R.string.ryba103);
+			ingridienty.setText(R.string.ryba202);
+			prigotovlenie.setText(R.string.ryba203);
 			image.setBackgroundResource(R.drawable.ryba2);
 			saituri = getResources().getString(R.string.saitstring57);
 		}
