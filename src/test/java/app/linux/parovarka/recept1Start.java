@@ -26,7 +26,7 @@ public class recept1Start {
 	public void start() throws Exception {
 		Intent intent = new Intent(RuntimeEnvironment.getApplication(), recept1.class)
 				.putExtra("username", System.getProperty("recipe"));
-		recept1 screen = Robolectric.buildActivity(recept1.class, intent).setup().visible().get();
+		recept1 screen = Robolectric.buildActivity(recept1.class, intent).setup().get();
 		for (int id : new int[] { R.id.tvLabel, R.id.tvLabel2, R.id.tvLabel4, R.id.tvLabel7 }) {
 			System.out.println(((TextView) screen.findViewById(id)).getText());
 		}
