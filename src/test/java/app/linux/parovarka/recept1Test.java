@@ -19,8 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 public class recept1Test {
 	private static final String[] GROUPS = { "ovosci", "farsh", "krupa", "ryba", "myaso", "ptica", "omlet", "desert" };
 	private static final int[] SIZES = { 40, 8, 7, 24, 21, 24, 8, 7 };
-	/** The saitstring number before each group's first, as UpdateTextInfo's comments give them. */
-	private static final int[] SITE_BEFORE = { 0, 40, 48, 55, 79, 100, 124, 132 };
 
 	private final Resources res = RuntimeEnvironment.getApplication().getResources();
 
@@ -43,6 +41,8 @@ public class recept1Test {
 
 	@Test
 	public void everyTitleShowsItsOwnRecipeAndSite() {
+		// The saitstrings run 1 to 139 through the groups in this order.
+		int number = 0;
 		for (int g = 0; g < GROUPS.length; g++) {
 			for (int n = 1; n <= SIZES[g]; n++) {
 				String key = GROUPS[g] + n;
@@ -56,7 +56,7 @@ public class recept1Test {
 				screen.findViewById(R.id.opisaniesait).performClick();
 				Intent site = shadowOf(screen).getNextStartedActivity();
 				assertEquals(key, Intent.ACTION_VIEW, site.getAction());
-				assertEquals(key, string("saitstring" + (SITE_BEFORE[g] + n)), site.getDataString());
+				assertEquals(key, string("saitstring" + ++number), site.getDataString());
 			}
 		}
 	}
