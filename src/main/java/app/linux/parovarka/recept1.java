@@ -39,9 +39,9 @@ public class recept1 extends Activity {
 		// nothing and return null.
 		setContentView(R.layout.recept1);
 
-		Button buttonreturn = (Button) findViewById(R.id.buttonreturn);
+		Button buttonreturn = findViewById(R.id.buttonreturn);
 
-		Button opisaniesait = (Button) findViewById(R.id.opisaniesait);
+		Button opisaniesait = findViewById(R.id.opisaniesait);
 
 
 		// The starting intent must carry extras holding a "username" string. Without any extras,
@@ -50,11 +50,11 @@ public class recept1 extends Activity {
 		// instead. The value has to be the exact text of one of the title resources compared in
 		// UpdateTextInfo.
 		String name = getIntent().getExtras().getString( "username" );
-		txtInfo = (TextView) findViewById(R.id.tvLabel);
-		opisanie = (TextView) findViewById(R.id.tvLabel2);
-		ingridienty = (TextView) findViewById(R.id.tvLabel4);
-		prigotovlenie = (TextView) findViewById(R.id.tvLabel7);
-		image = (ImageView) findViewById(R.id.view1);
+		txtInfo = findViewById(R.id.tvLabel);
+		opisanie = findViewById(R.id.tvLabel2);
+		ingridienty = findViewById(R.id.tvLabel4);
+		prigotovlenie = findViewById(R.id.tvLabel7);
+		image = findViewById(R.id.view1);
 		// This call must stay after the five view lookups above. UpdateTextInfo writes straight
 		// into those fields, so calling it earlier would dereference null views.
 		UpdateTextInfo(name);
